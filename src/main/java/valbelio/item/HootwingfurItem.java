@@ -1,0 +1,11 @@
+package valbelio.item;
+
+import net.minecraft.world.item.Item;
+
+import valbelio.init.ValbeLioModTabs;
+
+public class HootwingfurItem extends Item {
+	public HootwingfurItem() {
+		super(new Item.Properties().m_41491_(ValbeLioModTabs.TAB_OFFTHEGRIDITEMS).m_41486_());
+	}
+}

@@ -1,0 +1,12 @@
+package valbelio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import valbelio.init.ValbeLioModTabs;
+
+public class StingerzillaplateItem extends Item {
+	public StingerzillaplateItem() {
+		super(new Item.Properties().m_41491_(ValbeLioModTabs.TAB_OFFTHEGRIDITEMS).m_41487_(16).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
