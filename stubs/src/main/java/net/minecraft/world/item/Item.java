@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Item: keeps the properties it is built with.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public CreativeModeTab tab;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public int maxStackSize = 64;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+	}
+}
