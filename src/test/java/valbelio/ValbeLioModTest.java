@@ -12,10 +12,14 @@ import valbelio.init.ValbeLioModTabs;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -59,5 +63,17 @@ public class ValbeLioModTest {
 		assertEquals(2, axe.tier.m_6601_());
 		assertEquals(1f, axe.attackDamage, 0);
 		assertEquals(-2.5f, axe.attackSpeed, 0);
+	}
+
+	@Test
+	public void resourcesNameAndDrawEveryItem() {
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/off_the_grid/lang/en_us.json")), Map.class);
+		assertNotNull(lang.get("itemGroup." + ValbeLioModTabs.TAB_OFFTHEGRIDITEMS.langId));
+		for (String id : ForgeRegistries.ITEMS.keySet()) {
+			String name = id.substring("off_the_grid:".length());
+			assertNotNull(id, lang.get("item.off_the_grid." + name));
+			assertNotNull(id, getClass().getResource("/assets/off_the_grid/models/item/" + name + ".json"));
+			assertNotNull(id, getClass().getResource("/assets/off_the_grid/textures/item/" + name + ".png"));
+		}
 	}
 }
