@@ -24,9 +24,9 @@ public class Launcher {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("Tab " + lang.get("itemGroup." + tab.langId) + ": icon " + id(tab.m_6976_().item) + ", search bar " + tab.hasSearchBar());
 		for (Map.Entry<String, Item> entry : ForgeRegistries.ITEMS.entrySet()) {
-			Item.Properties p = entry.getValue().properties;
-			String line = entry.getKey() + " " + lang.get("item." + entry.getKey().replace(':', '.')) + ": tab " + (p.tab == null ? "none" : lang.get("itemGroup." + p.tab.langId))
-					+ ", " + p.rarity + ", fire resistant " + p.fireResistant + ", stacks to " + p.maxStackSize;
+			Item.Properties properties = entry.getValue().properties;
+			String line = entry.getKey() + " " + lang.get("item." + entry.getKey().replace(':', '.')) + ": tab " + (properties.tab == null ? "none" : lang.get("itemGroup." + properties.tab.langId))
+					+ ", " + properties.rarity + ", fire resistant " + properties.fireResistant + ", stacks to " + properties.maxStackSize;
 			if (entry.getValue() instanceof AxeItem axe)
 				line += ", tier uses " + axe.tier.m_6609_() + " speed " + axe.tier.m_6624_() + " attack damage bonus " + axe.tier.m_6631_() + " level "
 						+ axe.tier.m_6604_() + " enchantment value " + axe.tier.m_6601_() + ", attack damage " + axe.attackDamage + ", attack speed " + axe.attackSpeed;
